@@ -9,8 +9,8 @@ public class OnPlayerHeldItemChange extends PlayerListener {
 	
 	private PluginManager pm;
 	
-	public OnPlayerHeldItemChange(PluginManager nlPluginManager) {
-		this.pm = nlPluginManager;
+	public OnPlayerHeldItemChange(PluginManager pluginManager) {
+		this.pm = pluginManager;
 	}
 	
 	// Shortest distance between two hotbar slots, wrapping around the 9 slots
