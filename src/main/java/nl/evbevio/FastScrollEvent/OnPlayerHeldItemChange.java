@@ -50,8 +50,7 @@ public class OnPlayerHeldItemChange extends PlayerListener {
 		// the next change.
 		if(scroll_amount > 12) {
 			held_item_change.flush();
-			PlayerFastScrollEvent event2 = new PlayerFastScrollEvent(player, scroll_amount);
-			pm.callEvent(event2);
+			pm.callEvent(new PlayerFastScrollEvent(player, scroll_amount));
 		}
 	}
 }
